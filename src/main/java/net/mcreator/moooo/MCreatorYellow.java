@@ -1,0 +1,60 @@
+package net.mcreator.moooo;
+
+import java.util.Random;
+
+import net.minecraft.entity.passive.EntityLlama;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsmoooo.ModElement.Tag
+public class MCreatorYellow extends Elementsmoooo.ModElement {
+	@GameRegistry.ObjectHolder("moooo:yellow")
+	public static final BiomeGenCustom biome = null;
+
+	public MCreatorYellow(Elementsmoooo instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new BiomeProperties("Yellow").func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0.2f)
+					.func_185410_a(0.5f));
+			setRegistryName("yellow");
+			field_76752_A = MCreatorCoralBlock.block.func_176223_P();
+			field_76753_B = Blocks.field_150353_l.func_176223_P();
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityLlama.class, 40, 1, 5));
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random r) {
+			return super.func_150567_a(r);
+		}
+	}
+}
