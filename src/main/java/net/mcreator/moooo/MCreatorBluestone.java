@@ -16,7 +16,8 @@ public class MCreatorBluestone extends Elementsmoooo.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("moooo", "bluestone"), ENTITYID).name("bluestone").build());
+				.id(new ResourceLocation("moooo", "bluestone"), ENTITYID).name("bluestone").tracker(64, 1, true)
+				.build());
 	}
 
 	public static class EntityCustom extends EntityMob {
