@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -94,7 +93,7 @@ public class MCreatorPinita extends Elementsmoooo.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
+			return Items.field_151137_ax;
 		}
 
 		@Override
@@ -141,7 +140,7 @@ public class MCreatorPinita extends Elementsmoooo.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151166_bC, 1);
 		}
 	}
 }
